@@ -1,8 +1,9 @@
 package com.talsarix.cakephotoframe;
 
 import android.content.SharedPreferences;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
-class PrefColorListener implements yuku.ambilwarna.i {
+class PrefColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
 	final Act_Photo_in_Frame frame;
 	private final SharedPreferences preferences;
 
@@ -13,13 +14,13 @@ class PrefColorListener implements yuku.ambilwarna.i {
 	}
 
 	@Override
-	public void a(yuku.ambilwarna.a dialog) 
+	public void onCancel(AmbilWarnaDialog dialog) 
 	{
 	}
 
 	// Stores the picked color; only the first color is applied to the view right away
 	@Override
-	public void a(yuku.ambilwarna.a dialog, int i) 
+	public void onOk(AmbilWarnaDialog dialog, int i) 
 	{
 		// The frame's flag picks the key: color_2 when set, otherwise color_1.
 		if(frame.isSecondColorSelected)

@@ -1,8 +1,10 @@
 package com.talsarix.cakephotoframe;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class Act_Photo_in_Frame extends Activity {
@@ -15,6 +17,17 @@ public class Act_Photo_in_Frame extends Activity {
 		super.onCreate(savedInstanceState);
 		canvasView = new CanvasView(this);
 		setContentView(canvasView);
+		Dialog dialog = new Dialog(this);
+		LinearLayout items = new LinearLayout(this);
+		for (String item : new String[] {"Happy Birthday", "Congratulations"})
+		{
+			TextView view = new TextView(this);
+			view.setText(item);
+			view.setOnClickListener(new ItemApplyClickListener(this, item, dialog));
+			items.addView(view);
+		}
+		dialog.setContentView(items);
+		dialog.show();
 	}
 
 	static class CanvasView extends TextView {

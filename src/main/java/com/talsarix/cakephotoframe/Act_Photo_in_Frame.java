@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 public class Act_Photo_in_Frame extends Activity {
 	CanvasView canvasView;
@@ -16,6 +17,8 @@ public class Act_Photo_in_Frame extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		canvasView = new CanvasView(this);
+		canvasView.setOnClickListener(v -> pickColor(false));
+		canvasView.setOnLongClickListener(v -> pickColor(true));
 		setContentView(canvasView);
 		Dialog dialog = new Dialog(this);
 		LinearLayout items = new LinearLayout(this);
@@ -28,6 +31,13 @@ public class Act_Photo_in_Frame extends Activity {
 		}
 		dialog.setContentView(items);
 		dialog.show();
+	}
+
+	boolean pickColor(boolean second)
+	{
+		isSecondColorSelected = second;
+		new AmbilWarnaDialog(this, 0, new PrefColorListener(this, getPreferences(MODE_PRIVATE))).show();
+		return true;
 	}
 
 	static class CanvasView extends TextView {

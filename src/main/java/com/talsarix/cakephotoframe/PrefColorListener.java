@@ -20,21 +20,21 @@ class PrefColorListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
 
 	// Stores the picked color; only the first color is applied to the view right away
 	@Override
-	public void onOk(AmbilWarnaDialog dialog, int i) 
+	public void onOk(AmbilWarnaDialog dialog, int color) 
 	{
 		// The frame's flag picks the key: color_2 when set, otherwise color_1.
 		if(frame.isSecondColorSelected)
 		{
 			SharedPreferences.Editor editor = preferences.edit();
-			editor.putInt("color_2", i);
+			editor.putInt("color_2", color);
 			// commit() writes synchronously, so the color is stored before this method returns.
 			editor.commit();
 		}
 		else {			
 			SharedPreferences.Editor editor = preferences.edit();
-			editor.putInt("color_1", i);
+			editor.putInt("color_1", color);
 			editor.commit();
-			frame.canvasView.setColor(i);	
+			frame.canvasView.setColor(color);	
 		}
 	}
 
